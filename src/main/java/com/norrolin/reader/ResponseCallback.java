@@ -31,6 +31,6 @@ class ResponseCallback implements Callback
     public void onResponse(Call call, Response response) throws IOException
     {
         final String body = response.body().string().trim();		// Raw response from the server
-        this.host.getActivity().runOnUiThread(new HeadersReadTask(this, response, this.callback, this.tag, body));
+        this.host.getActivity().runOnUiThread(new ResponseNotifyTask(this, response, this.callback, this.tag, body));
     }
 }

@@ -7,7 +7,7 @@ import com.shared.util.text.conversion.StringConverter;
 import okhttp3.Headers;
 import okhttp3.Response;
 
-class HeadersReadTask implements Runnable
+class ResponseNotifyTask implements Runnable
 {
     private final ResultListener callback;
     private final Response response;
@@ -15,8 +15,8 @@ class HeadersReadTask implements Runnable
     private final String body;
     final ResponseCallback parent;
 
-    HeadersReadTask(ResponseCallback parent, Response response, ResultListener callback,
-                    String tag, String body)
+    ResponseNotifyTask(ResponseCallback parent, Response response, ResultListener callback,
+                       String tag, String body)
     {
         this.parent = parent;
         this.response = response;
