@@ -29,11 +29,11 @@ class ResponseNotifyTask implements Runnable
     public void run()
     {
         Headers headers = this.response.headers();
-        HashMap<String, Object> options = new HashMap<>();
+        HashMap<String, Object> headerMap = new HashMap<>();
         for (String n : headers.names())
         {
-            options.put(n, headers.get(n) != null ? headers.get(n) : StringConverter.convert(""));
+            headerMap.put(n, headers.get(n) != null ? headers.get(n) : StringConverter.convert(""));
         }
-        this.callback.onResponse(this.tag, this.body, options);
+        this.callback.onResponse(this.tag, this.body, headerMap);
     }
 }
